@@ -1,0 +1,25 @@
+package com.app.skit.data.models
+
+/*
+    "sketchId": 短剧id
+    "userId": 用户id
+    "gold": 火晶
+    "signDate": 签到日期列表
+ */
+data class VideoSignDay(
+    val id: Long,
+    val sketchId: Long,
+    val userId: Int,
+    val createTime: Long,
+    val gold: Double,
+    var status: Int,
+    val signDate: List<Int>? = null
+) {
+    /**
+     * True only while status is 0. Any other status reads as unselected.
+     */
+    val selected: Boolean
+        get() {
+            return status == 0
+        }
+}

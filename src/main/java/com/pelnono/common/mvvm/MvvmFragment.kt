@@ -1,0 +1,70 @@
+package com.pelnono.common.mvvm
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.blankj.utilcode.util.ToastUtils
+import com.pelnono.common.base.VDBindingFragment
+import com.pelnono.common.widget.BubbleDialog
+
+abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewModel> : VDBindingFragment<VDBinding>() {
+
+    private var waitDialogBuilder: BubbleDialog? = null
+
+    abstract fun getViewModel(): ViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Rebuilt for each view and released in onDestroyView, so a recreated view gets a fresh
+        // dialog tied to the current context.
+        waitDialogBuilder = BubbleDialog(requireContext())
+
+        getViewModel().getUiChangeState().loading.observe(this) {
+            // Only loadingType 2 drives the dialog; a false isShow leaves it up until success or
+            // error hides it.
+            when (it.loadingType) {
+                2 -> {
+                    if (it.isShow) {
+                        showLoading()
+                    }
+                }
+            }
+        }
+
+        getViewModel().getUiChangeState().success.observe(this) {
+            when (it.loadingType) {
+                2 -> {
+                    disLoading()
+                }
+            }
+        }
+
+        getViewModel().getUiChangeState().error.observe(this) {
+            // Toasted whatever the loadingType.
+            ToastUtils.showShort(it.errorMessage)
+            when (it.loadingType) {
+                2 -> {
+                    disLoading()
+                }
+            }
+        }
+
+        getViewModel().getUiChangeState().tokenInvalid.observe(viewLifecycleOwner) {
+        }
+    }
+
+    fun showLoading() {
+        waitDialogBuilder?.show()
+    }
+
+    fun disLoading() {
+        waitDialogBuilder?.dismiss()
+    }
+
+    override fun onDestroyView() {
+        waitDialogBuilder?.dismiss()
+        // Nulled so later events become no-ops.
+        waitDialogBuilder = null
+        super.onDestroyView()
+    }
+}
