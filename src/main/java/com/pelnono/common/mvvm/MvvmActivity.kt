@@ -11,7 +11,7 @@ import com.pelnono.common.widget.BubbleDialog
  */
 abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewModel> : VDBindingActivity<VDBinding>() {
 
-    abstract fun getViewModel(): ViewModel
+    abstract val viewModel: ViewModel
 
     private var waitDialogBuilder: BubbleDialog? = null
 
@@ -20,7 +20,7 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
         // Built before the observers so loading events have a dialog to act on.
         waitDialogBuilder = BubbleDialog(this)
 
-        getViewModel().getUiChangeState().loading.observe(this) {
+        viewModel.getUiChangeState().loading.observe(this) {
             // Only loadingType 2 drives the dialog; a false isShow does not hide it, only success
             // or error does.
             when (it.loadingType) {
@@ -32,7 +32,7 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        getViewModel().getUiChangeState().success.observe(this) {
+        viewModel.getUiChangeState().success.observe(this) {
             when (it.loadingType) {
                 2 -> {
                     disLoading()
@@ -40,7 +40,7 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        getViewModel().getUiChangeState().error.observe(this) {
+        viewModel.getUiChangeState().error.observe(this) {
             ToastUtils.showShort(it.errorMessage)
             when (it.loadingType) {
                 2 -> {
@@ -49,11 +49,11 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        getViewModel().getUiChangeState().toast.observe(this) { message ->
+        viewModel.getUiChangeState().toast.observe(this) { message ->
             ToastUtils.showShort(message)
         }
 
-        getViewModel().getUiChangeState().tokenInvalid.observe(this) {
+        viewModel.getUiChangeState().tokenInvalid.observe(this) {
         }
     }
 

@@ -11,7 +11,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
 
     private var waitDialogBuilder: BubbleDialog? = null
 
-    abstract fun getViewModel(): ViewModel
+    abstract val viewModel: ViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -19,7 +19,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
         // dialog tied to the current context.
         waitDialogBuilder = BubbleDialog(requireContext())
 
-        getViewModel().getUiChangeState().loading.observe(this) {
+        viewModel.getUiChangeState().loading.observe(this) {
             // Only loadingType 2 drives the dialog; a false isShow leaves it up until success or
             // error hides it.
             when (it.loadingType) {
@@ -31,7 +31,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        getViewModel().getUiChangeState().success.observe(this) {
+        viewModel.getUiChangeState().success.observe(this) {
             when (it.loadingType) {
                 2 -> {
                     disLoading()
@@ -39,7 +39,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        getViewModel().getUiChangeState().error.observe(this) {
+        viewModel.getUiChangeState().error.observe(this) {
             // Toasted whatever the loadingType.
             ToastUtils.showShort(it.errorMessage)
             when (it.loadingType) {
@@ -49,7 +49,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        getViewModel().getUiChangeState().tokenInvalid.observe(viewLifecycleOwner) {
+        viewModel.getUiChangeState().tokenInvalid.observe(viewLifecycleOwner) {
         }
     }
 

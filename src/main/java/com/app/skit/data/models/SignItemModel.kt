@@ -9,6 +9,6 @@ data class SignItemModel(
     /**
      * Only hasGet == 1 counts as selected; any other value does not.
      */
-    fun getSelected() = hasGet == 1
-    fun getGoldValue() = "+$gold"
+    val selected get() = hasGet == 1
+    val goldValue get() = "+$gold"
 }

@@ -16,10 +16,10 @@ data class VideoSignDay(
     val signDate: List<Int>? = null
 ) {
     /**
-     * True only while status is 0. Any other status reads as unselected.
+     * True once claimed (status 1); 0 is unclaimed.
      */
     val selected: Boolean
         get() {
-            return status == 0
+            return status == 1
         }
 }

@@ -11,14 +11,15 @@ import com.pelnono.common.mvvm.MvvmActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.xiaojinzi.component.anno.RouterAnno
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+@RouterAnno(hostAndPath = "video/ads")
 class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityViewModel>() {
     private val viewModelLazy by viewModel<AdsVideoActivityViewModel>()
 
-    override fun getViewModel(): AdsVideoActivityViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: AdsVideoActivityViewModel
+        get() = viewModelLazy
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_ads_video, 5, viewModel)
@@ -39,8 +40,9 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
         // Lets the player follow the activity lifecycle.
         lifecycle.addObserver(dataBinding.videoPlayer)
 
-        // videoUrl is read at this point, so it must be set before initViewAndData runs. The
-        // builder is also kept in mVideoOptionBuilder.
+        // The address comes with the "video/ads" route as extra "url". The builder is also kept
+        // in mVideoOptionBuilder.
+        videoUrl = intent.getStringExtra("url").orEmpty()
         GSYVideoOptionBuilder().also { mVideoOptionBuilder = it }
             .setIsTouchWiget(false)
             .setUrl(videoUrl)

@@ -31,7 +31,7 @@ class WelfareRecommendFragment : MvvmFragment<FragmentWelfareRecommendBinding, W
         dataBinding.webView.apply {
             settings.apply {
                 allowFileAccess = true
-                appCacheEnabled = true
+                setAppCacheEnabled(true)
                 databaseEnabled = true
                 domStorageEnabled = true
                 javaScriptEnabled = true
@@ -61,7 +61,7 @@ class WelfareRecommendFragment : MvvmFragment<FragmentWelfareRecommendBinding, W
         return if (dataBinding.webView.canGoBack()) {
             // Steps back one page in the web history instead of leaving the screen.
             dataBinding.webView.goBack()
-            false
+            true
         } else {
             super.onBackPressedSupport()
         }

@@ -49,6 +49,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         // Each emission rebinds the whole screen and replaces all three lists, so partial updates
         // must come as a full new data object.
         viewModel.userSignData.observe(viewLifecycleOwner) { data ->
+            data ?: return@observe
             dataBinding.data = data
 
             if (data.timeOut) {

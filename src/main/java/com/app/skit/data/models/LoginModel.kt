@@ -1,0 +1,3 @@
+package com.app.skit.data.models
+
+data class LoginModel(val token: String?)

@@ -1,0 +1,3 @@
+package com.app.skit.data.models.body
+
+data class PhoneLoginReq(val token: String, val carrier: String)

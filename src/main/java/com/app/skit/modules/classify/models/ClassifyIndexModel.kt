@@ -1,0 +1,3 @@
+package com.app.skit.modules.classify.models
+
+class ClassifyIndexModel

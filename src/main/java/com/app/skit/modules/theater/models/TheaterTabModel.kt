@@ -1,0 +1,3 @@
+package com.app.skit.modules.theater.models
+
+class TheaterTabModel

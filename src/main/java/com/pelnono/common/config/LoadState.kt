@@ -1,0 +1,6 @@
+package com.pelnono.common.config
+
+/**
+ * Value type of UIChangeState.loadState.
+ */
+class LoadState
