@@ -1,5 +1,5 @@
 // Stand-in for the RoundView library (package net.csdn.roundview), written for this project.
-// A LinearLayout with a solid background whose left and right corners can be rounded (radii in dp).
+// A linear layout; this project sets no corner radii on it.
 package net.csdn.roundview
 
 import android.content.Context
@@ -9,25 +9,4 @@ import android.widget.LinearLayout
 open class RoundLinearLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
-
-    private val round = RoundHelper(this)
-
-    /** Radius in dp of the top-left and bottom-left corners. */
-    var radiusLeft: Float
-        get() = round.radiusLeft
-        set(value) {
-            round.radiusLeft = value
-        }
-
-    /** Radius in dp of the top-right and bottom-right corners. */
-    var radiusRight: Float
-        get() = round.radiusRight
-        set(value) {
-            round.radiusRight = value
-        }
-
-    override fun setBackgroundColor(color: Int) {
-        round.setColor(color)
-    }
-}
+) : LinearLayout(context, attrs)
