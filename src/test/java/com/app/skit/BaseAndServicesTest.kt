@@ -44,7 +44,7 @@ class BaseAndServicesTest : AppTestBase() {
     private fun checkLoading(state: UIChangeState) {
         val dialog = { ShadowDialog.getLatestDialog() as Dialog? }
         state.loading.value = LoadingConfig(1, true)
-        waitFor { true }
+        shadowOf(app.mainLooper).idle()
         assertFalse(dialog()?.isShowing == true)
         state.loading.value = LoadingConfig(2, true)
         assertTrue(dialog()!!.isShowing)
