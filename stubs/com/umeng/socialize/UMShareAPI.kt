@@ -11,11 +11,8 @@ import android.os.Looper
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 class UMShareAPI private constructor() {
-    @Volatile private var shareConfig: UMShareConfig? = null
-
-    fun setShareConfig(config: UMShareConfig?) {
-        shareConfig = config
-    }
+    /** The stand-in shares nothing, so the configuration changes nothing. */
+    fun setShareConfig(config: UMShareConfig?) {}
 
     /** Calls onStart at once, then posts onError(platform, 2, ...) to the main looper. */
     fun getPlatformInfo(activity: Activity, platform: SHARE_MEDIA, listener: UMAuthListener) {

@@ -3,10 +3,6 @@
 package com.umeng.socialize
 
 class UMShareConfig {
-    private var needAuthOnGetUserInfo = false
-
-    /** A setter despite its name: whether fetching user info asks for authorization first. */
-    fun isNeedAuthOnGetUserInfo(need: Boolean) {
-        needAuthOnGetUserInfo = need
-    }
+    /** A setter despite its name; the stand-in never fetches user info, so it changes nothing. */
+    fun isNeedAuthOnGetUserInfo(need: Boolean) {}
 }

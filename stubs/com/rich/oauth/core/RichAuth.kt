@@ -10,16 +10,9 @@ import com.rich.oauth.callback.PreLoginCallback
 import com.rich.oauth.callback.TokenCallback
 
 class RichAuth private constructor() {
-    @Volatile private var debugOn = false
-    @Volatile private var overTimeMillis = 0
+    fun setDebugMode(debug: Boolean) {}
 
-    fun setDebugMode(debug: Boolean) {
-        debugOn = debug
-    }
-
-    fun setOverTime(millis: Int) {
-        overTimeMillis = millis
-    }
+    fun setOverTime(millis: Int) {}
 
     fun preLogin(activity: Activity?, callback: PreLoginCallback) {
         mainHandler.post { callback.onPreLoginFailure(NO_CARRIER) }
