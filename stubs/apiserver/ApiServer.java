@@ -129,20 +129,20 @@ public final class ApiServer {
                 addGold(user, task.get("gold").getAsDouble());
                 return null;
             }
-            case "/api/historyWatch/addOrRemove": {
+            case "/api/collect/addOrRemove": {
                 String type = q.containsKey("type") ? first(q, "type") : "0";
                 if (!"0".equals(type)) throw new Refusal(500, "不支持的操作");
                 List<String> raw = q.getOrDefault("ids", List.of());
                 if (raw.isEmpty()) throw new Refusal(500, "参数错误");
                 Set<Long> ids = new HashSet<>();
                 for (String s : raw) ids.add(num(s));
-                JsonArray held = db.getAsJsonArray("historyIds");
+                JsonArray held = db.getAsJsonArray("collectIds");
                 Set<Long> heldIds = new HashSet<>();
                 for (JsonElement h : held) heldIds.add(h.getAsLong());
-                if (!heldIds.containsAll(ids)) throw new Refusal(500, "观看记录不存在");
+                if (!heldIds.containsAll(ids)) throw new Refusal(500, "收藏不存在");
                 JsonArray kept = new JsonArray();
                 for (JsonElement h : held) if (!ids.contains(h.getAsLong())) kept.add(h);
-                db.add("historyIds", kept);
+                db.add("collectIds", kept);
                 return null;
             }
             case "/api/client/vipPrice/list":

@@ -80,7 +80,7 @@ class BaseAndServicesTest : AppTestBase() {
         assertEquals(listOf(101L, 102L), deleted)
         model.delete(listOf(101L)) { deleted = null }
         waitFor { model.getUiChangeState().error.value != null }
-        assertEquals(ErrorConfig(2, "观看记录不存在"), model.getUiChangeState().error.value)
+        assertEquals(ErrorConfig(2, "收藏不存在"), model.getUiChangeState().error.value)
         assertEquals(listOf(101L, 102L), deleted)
     }
 

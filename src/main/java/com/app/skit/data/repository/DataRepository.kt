@@ -35,8 +35,8 @@ class DataRepository(private val api: ApiService, private val localRepository: L
     suspend fun receiveCoin(id: Long, gold: Double, callback: (Any?) -> Unit) =
         callback(request { receiveCoin(id, gold) })
 
-    suspend fun removeVideoHistory(ids: List<Long>, callback: (Any?) -> Unit) =
-        callback(request { removeVideoHistory(ids) })
+    suspend fun deleteLikeVideo(ids: List<Long>, callback: (Any?) -> Unit) =
+        callback(request { deleteLikeVideo(ids) })
 
     suspend fun vipConfigList(callback: (List<VipConfigModel>?) -> Unit) = callback(request { vipConfigList() })
 

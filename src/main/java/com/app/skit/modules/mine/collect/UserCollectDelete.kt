@@ -11,7 +11,7 @@ class UserCollectDelete(
 
     suspend fun invokeSuspend() {
         // Report the removed ids once the repository has finished deleting them
-        model.repository.removeVideoHistory(ids) { callback(ids) }
+        model.repository.deleteLikeVideo(ids) { callback(ids) }
     }
 
 }
