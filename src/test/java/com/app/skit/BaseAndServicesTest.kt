@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** A screen on the dialog-activity base, as the app's dialog screens are built. */
 class LoginDialogActivity : MvvmDialogActivity<ActivityLoginBinding, LoginActivityViewModel>() {
@@ -66,6 +67,12 @@ class BaseAndServicesTest : AppTestBase() {
         val page = mainPage<WelfareTaskFragment>(1)
         waitFor { page.viewModel.userSignData.value != null }
         checkLoading(page.viewModel.getUiChangeState())
+        // A recreated view observes once more, not once per view it has had.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        val shown = ShadowToast.shownToastCount()
+        page.viewModel.getUiChangeState().error.value = ErrorConfig(1, "网络错误")
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
         val dialogScreen = Robolectric.buildActivity(LoginDialogActivity::class.java).setup().get()
         checkLoading(dialogScreen.getViewModel().getUiChangeState())
         assertEquals("提示", latestToast())

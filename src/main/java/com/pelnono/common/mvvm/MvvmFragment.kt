@@ -19,7 +19,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
         // dialog tied to the current context.
         waitDialogBuilder = BubbleDialog(requireContext())
 
-        viewModel.getUiChangeState().loading.observe(this) {
+        viewModel.getUiChangeState().loading.observe(viewLifecycleOwner) {
             // Only loadingType 2 drives the dialog; a false isShow leaves it up until success or
             // error hides it.
             when (it.loadingType) {
@@ -31,7 +31,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        viewModel.getUiChangeState().success.observe(this) {
+        viewModel.getUiChangeState().success.observe(viewLifecycleOwner) {
             when (it.loadingType) {
                 2 -> {
                     disLoading()
@@ -39,7 +39,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
             }
         }
 
-        viewModel.getUiChangeState().error.observe(this) {
+        viewModel.getUiChangeState().error.observe(viewLifecycleOwner) {
             // Toasted whatever the loadingType.
             ToastUtils.showShort(it.errorMessage)
             when (it.loadingType) {
