@@ -9,15 +9,20 @@ import com.app.skit.modules.mine.vip.adapter.VipConfigListAdapter
 import com.app.skit.modules.mine.wallet.income.IncomeActivity
 import com.app.skit.modules.theater.TheaterFragment
 import com.app.skit.modules.welfare.ads.AdsVideoActivity
+import com.app.skit.network.ApiService
 import com.drake.spannable.span.HighlightSpan
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest : AppTestBase() {
@@ -102,5 +107,8 @@ class ScreensTest : AppTestBase() {
         val searchBox = page.dataBinding.llTopLayout.getChildAt(0)
         searchBox.performClick()
         assertEquals("route not found: main/search Bundle[{}]", lastUnknownRoute())
+        val api = GlobalContext.get().get<ApiService>()
+        val refused = assertThrows(HttpException::class.java) { runBlocking { api.theaterList() } }
+        assertEquals("/api/theater/list", refused.response()!!.raw().request().url().encodedPath())
     }
 }

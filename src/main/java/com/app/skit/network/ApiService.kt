@@ -120,7 +120,7 @@ interface ApiService {
     ): BaseResponse<PageResult<PayConfigModel>>
 
     //剧场列表
-    @GET
+    @GET("/api/theater/list")
     suspend fun theaterList(
         @Query("page") page: Int = 1,
         @Query("size") pageSize: Int = 20
