@@ -35,7 +35,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
     override fun initViewAndData(savedInstanceState: Bundle?) {
         // The content draws under a transparent status bar, so the title bar gets the status bar
         // height as top padding to stay uncovered.
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
         dataBinding.clTitleBar.statusPadding()
         dataBinding.btnBack.setOnClickListener {
             finish()

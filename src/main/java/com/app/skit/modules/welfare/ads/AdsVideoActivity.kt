@@ -1,5 +1,6 @@
 package com.app.skit.modules.welfare.ads
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -16,10 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @RouterAnno(hostAndPath = "video/ads")
 class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityViewModel>() {
-    private val viewModelLazy by viewModel<AdsVideoActivityViewModel>()
-
-    override val viewModel: AdsVideoActivityViewModel
-        get() = viewModelLazy
+    override val viewModel: AdsVideoActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_ads_video, 5, viewModel)
@@ -30,7 +28,7 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
     var videoUrl = ""
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
 
         dataBinding.clTitleBar.statusPadding()
         dataBinding.btnBack.setOnClickListener {
