@@ -100,8 +100,8 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
                     .addSpan("金币")
         }
         initSignInListAdapter()
-        initSignDayListAAdapter()
-        initVideoDailyListAAdapter()
+        initSignDayListAdapter()
+        initVideoDailyListAdapter()
     }
 
     override fun onLazyLoad() {
@@ -123,7 +123,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         }
     }
 
-    private fun initSignDayListAAdapter() {
+    private fun initSignDayListAdapter() {
         dataBinding.signDayListview.adapter = mSignDayListAdapter
         mSignDayListAdapter.addOnItemChildClickListener(R.id.rtv_status) { _, _, position ->
             mSignDayListAdapter.getItem(position)?.let { item ->
@@ -145,7 +145,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         }
     }
 
-    private fun initVideoDailyListAAdapter() {
+    private fun initVideoDailyListAdapter() {
         dataBinding.videoDailyListview.adapter = mVideoDailyListAdapter
         mVideoDailyListAdapter.addOnItemChildClickListener(R.id.rtv_status) { _, _, position ->
             mVideoDailyListAdapter.getItem(position)?.let { item ->
