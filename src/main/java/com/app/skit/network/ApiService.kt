@@ -77,14 +77,14 @@ interface ApiService {
     @GET("/api/collect/addOrRemove")
     suspend fun likeVideo(
         @Query("ids") ids: List<Long>,
-        @Query("type") page: Int = 0
+        @Query("type") type: Int = 0
     ): BaseResponse<Any>
 
     //取消点赞
     @GET("/api/collect/addOrRemove")
     suspend fun deleteLikeVideo(
         @Query("ids") ids: List<Long>,
-        @Query("type") page: Int = 0
+        @Query("type") type: Int = 0
     ): BaseResponse<Any>
 
     //会员列表
