@@ -15,11 +15,11 @@ data class VipConfigModel(
      */
     val prePrice: Double
         get() {
-            return originalPrice?.toDouble() ?: 0.0
+            return originalPrice ?: 0.0
         }
 
     val curPrice: Double
         get() {
-            return price?.toDouble() ?: 0.0
+            return price ?: 0.0
         }
 }
