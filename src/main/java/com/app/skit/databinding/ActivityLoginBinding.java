@@ -44,15 +44,15 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
      * The parameter order fixes which bindings slot lands in which field. Subclasses must pass the
      * slots in this order.
      */
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView aivAgreementCheckbox2, AppCompatImageView aivLogo2, AppCompatTextView atvAgreement2, AppCompatTextView atvLoginSlogan2, LinearLayout btnAgreement2, AppCompatImageView btnBack2, RoundTextView btnLogin2) {
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView aivAgreementCheckbox, AppCompatImageView aivLogo, AppCompatTextView atvAgreement, AppCompatTextView atvLoginSlogan, LinearLayout btnAgreement, AppCompatImageView btnBack, RoundTextView btnLogin) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.aivAgreementCheckbox = aivAgreementCheckbox2;
-        this.aivLogo = aivLogo2;
-        this.atvAgreement = atvAgreement2;
-        this.atvLoginSlogan = atvLoginSlogan2;
-        this.btnAgreement = btnAgreement2;
-        this.btnBack = btnBack2;
-        this.btnLogin = btnLogin2;
+        this.aivAgreementCheckbox = aivAgreementCheckbox;
+        this.aivLogo = aivLogo;
+        this.atvAgreement = atvAgreement;
+        this.atvLoginSlogan = atvLoginSlogan;
+        this.btnAgreement = btnAgreement;
+        this.btnBack = btnBack;
+        this.btnLogin = btnLogin;
     }
 
     public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -74,7 +74,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLoginBinding inflate(LayoutInflater inflater, Object component) {
         // There is no parent, so the inflated root is not attached anywhere.
-        return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, (ViewGroup) null, false, component);
+        return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 
     public static ActivityLoginBinding bind(View view) {
