@@ -156,29 +156,16 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
      * A click with no view model set is ignored.
      */
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean viewModelNotNull;
-        boolean viewModelNotNull2 = false;
+        IncomeActivityViewModel viewModel = this.mViewModel;
         switch (sourceId) {
             case 1:
-                IncomeActivityViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModelNotNull2 = true;
-                }
-                if (viewModelNotNull2) {
                     viewModel.nav2WithdrawRecord();
-                    return;
                 }
                 return;
             case 2:
-                IncomeActivityViewModel viewModel2 = this.mViewModel;
-                if (viewModel2 != null) {
-                    viewModelNotNull = true;
-                } else {
-                    viewModelNotNull = false;
-                }
-                if (viewModelNotNull) {
-                    viewModel2.nav2Withdraw();
-                    return;
+                if (viewModel != null) {
+                    viewModel.nav2Withdraw();
                 }
                 return;
             default:

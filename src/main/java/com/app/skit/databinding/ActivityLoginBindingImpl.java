@@ -112,29 +112,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
      * If no view model is set, both clicks do nothing.
      */
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean viewModelNotNull;
-        boolean viewModelNotNull2 = false;
+        LoginActivityViewModel viewModel = this.mViewModel;
         switch (sourceId) {
             case 1:
-                LoginActivityViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModelNotNull2 = true;
-                }
-                if (viewModelNotNull2) {
                     viewModel.login();
-                    return;
                 }
                 return;
             case 2:
-                LoginActivityViewModel viewModel2 = this.mViewModel;
-                if (viewModel2 != null) {
-                    viewModelNotNull = true;
-                } else {
-                    viewModelNotNull = false;
-                }
-                if (viewModelNotNull) {
-                    viewModel2.agreementStatusChanged();
-                    return;
+                if (viewModel != null) {
+                    viewModel.agreementStatusChanged();
                 }
                 return;
             default:
