@@ -13,12 +13,12 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
 
     abstract val viewModel: ViewModel
 
-    private var waitDialogBuilder: BubbleDialog? = null
+    private var waitDialog: BubbleDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built before the observers so loading events have a dialog to act on.
-        waitDialogBuilder = BubbleDialog(this)
+        waitDialog = BubbleDialog(this)
 
         viewModel.getUiChangeState().loading.observe(this) {
             // Only loadingType 2 drives the dialog; a false isShow does not hide it, only success
@@ -58,17 +58,17 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
     }
 
     fun showLoading() {
-        waitDialogBuilder?.show()
+        waitDialog?.show()
     }
 
     fun disLoading() {
-        waitDialogBuilder?.dismiss()
+        waitDialog?.dismiss()
     }
 
     override fun onDestroy() {
         // Nulled after dismissal so late events become no-ops.
-        waitDialogBuilder?.dismiss()
-        waitDialogBuilder = null
+        waitDialog?.dismiss()
+        waitDialog = null
         super.onDestroy()
     }
 }

@@ -9,7 +9,7 @@ import com.pelnono.common.widget.BubbleDialog
 
 abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewModel> : VDBindingFragment<VDBinding>() {
 
-    private var waitDialogBuilder: BubbleDialog? = null
+    private var waitDialog: BubbleDialog? = null
 
     abstract val viewModel: ViewModel
 
@@ -17,7 +17,7 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
         super.onViewCreated(view, savedInstanceState)
         // Rebuilt for each view and released in onDestroyView, so a recreated view gets a fresh
         // dialog tied to the current context.
-        waitDialogBuilder = BubbleDialog(requireContext())
+        waitDialog = BubbleDialog(requireContext())
 
         viewModel.getUiChangeState().loading.observe(viewLifecycleOwner) {
             // Only loadingType 2 drives the dialog; a false isShow leaves it up until success or
@@ -54,17 +54,17 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel: MvvmViewMode
     }
 
     fun showLoading() {
-        waitDialogBuilder?.show()
+        waitDialog?.show()
     }
 
     fun disLoading() {
-        waitDialogBuilder?.dismiss()
+        waitDialog?.dismiss()
     }
 
     override fun onDestroyView() {
-        waitDialogBuilder?.dismiss()
+        waitDialog?.dismiss()
         // Nulled so later events become no-ops.
-        waitDialogBuilder = null
+        waitDialog = null
         super.onDestroyView()
     }
 }
