@@ -285,7 +285,7 @@ public class FragmentWelfareTaskBindingImpl extends FragmentWelfareTaskBinding i
 
 
 
-                    viewModel.nav2Income2();
+                    viewModel.nav2IncomeCashTab();
                 }
                 break;
             }

@@ -96,7 +96,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, int
         Router.with().hostAndPath("mine/wallet/income").forward()
     }
 
-    fun nav2Income2() {
+    fun nav2IncomeCashTab() {
         Router.with().hostAndPath("mine/wallet/income").putInt("tabIndex", 1).forward()
     }
 
