@@ -200,8 +200,6 @@ class LoginActivityViewModel(
     }
 
     private fun getContentView(): View {
-        val btnSwitchMobile: AppCompatTextView
-        val btnBack: AppCompatImageView
         val topActivity: Activity = ActivityUtils.getTopActivity()
         val rootLayout = RelativeLayout(topActivity)
         rootLayout.layoutParams = RelativeLayout.LayoutParams(
@@ -213,11 +211,11 @@ class LoginActivityViewModel(
             rootLayout,
             false
         )
-        btnBack = contentView.findViewById(R.id.btn_back)
+        val btnBack: AppCompatImageView = contentView.findViewById(R.id.btn_back)
         btnBack.setOnClickListener {
             RichAuth.getInstance().closeOauthPage()
         }
-        btnSwitchMobile = contentView.findViewById(R.id.btn_switch_mobile)
+        val btnSwitchMobile: AppCompatTextView = contentView.findViewById(R.id.btn_switch_mobile)
         btnSwitchMobile.setOnClickListener {
             RichAuth.getInstance().closeOauthPage()
             Router.with().hostAndPath("index/login/phone").forward()
